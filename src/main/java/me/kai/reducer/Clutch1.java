@@ -1,0 +1,5 @@
+package me.kai.reducer;
+
+public interface Clutch1
+{
+}
