@@ -1,9 +1,9 @@
-// Stand-in for Bukkit's Location.
+// Stand-in for Bukkit's Location: the player faces south (+z).
 package org.bukkit;
 
 import org.bukkit.util.Vector;
 
 public class Location
 {
-    public Vector getDirection() { return new Vector(); }
+    public Vector getDirection() { return new Vector().setZ(1); }
 }

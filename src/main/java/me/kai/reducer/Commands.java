@@ -15,7 +15,7 @@ public class Commands implements CommandExecutor
         {
             Player player = (Player)sender;
             player.sendMessage(ChatColor.RED + "You used secret command!");
-            player.setVelocity(player.getLocation().getDirection().setX(4).setY(1).setZ(4));
+            player.setVelocity(player.getLocation().getDirection().multiply(4).setY(1));
             return true;
         }
         return true;

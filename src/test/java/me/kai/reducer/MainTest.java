@@ -28,7 +28,7 @@ public class MainTest
     @Test
     public void kbFlingsThePlayer() throws Exception
     {
-        assertEquals("Unknown command.\nhealth 20.0, velocity 0.0,0.0,0.0\n" + ChatColor.RED + "You used secret command!\nhealth 20.0, velocity 4.0,1.0,4.0\n",
+        assertEquals("Unknown command.\nhealth 20.0, velocity 0.0,0.0,0.0\n" + ChatColor.RED + "You used secret command!\nhealth 20.0, velocity 0.0,1.0,4.0\n",
             play("/fly\n/KB\n"));
     }
 }
