@@ -6,7 +6,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
 
-public class Clutch implements Listener, Clutch1
+public class Clutch implements Listener
 {
     @EventHandler
     public void OnFall(EntityDamageEvent event)

@@ -1,5 +1,0 @@
-package me.kai.reducer;
-
-public interface Clutch1
-{
-}
